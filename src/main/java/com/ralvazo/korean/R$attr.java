@@ -1,0 +1,10 @@
+package com.ralvazo.korean;
+
+/**
+ * Declares no attribute IDs, only a constructor.
+ */
+public final class R$attr {
+
+    public R$attr() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.ralvazo.korean;
+
+public final class R {
+}

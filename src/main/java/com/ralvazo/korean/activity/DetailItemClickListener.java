@@ -1,0 +1,24 @@
+package com.ralvazo.korean.activity;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+final class DetailItemClickListener implements AdapterView.OnItemClickListener
+{
+
+    final DetailActivity activity;
+
+    DetailItemClickListener(DetailActivity detailactivity1)
+    {
+        activity = detailactivity1;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView parent, View view, int position, long id)
+    {
+        // The position indexes category directly because the adapter shows the same entries in the
+        // same order.
+        String key = activity.category.get(position).sound;
+        activity.app.player.play(key);
+    }
+}

@@ -1,0 +1,64 @@
+package com.ralvazo.korean.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.ralvazo.korean.Applicationc;
+import com.ralvazo.korean.R;
+import com.ralvazo.korean.model.Item;
+import com.ralvazo.korean.model.WordDetail;
+
+/**
+ * Adapts the entries of one Item to list rows, each row showing a WordDetail's title and subtitle.
+ */
+public final class ItemListAdapter extends BaseAdapter{
+
+	private Applicationc app;
+	private Item items;
+	
+	public ItemListAdapter(Context context, Item items){
+		// The cast requires the given context to be the Applicationc instance; DetailActivity
+		// passes app.
+		this.app = (Applicationc) context;
+		this.items = items;
+	}
+	
+	@Override
+	public final int getCount() {
+		return items.size();
+	}
+
+	@Override
+	public final Object getItem(int position) {
+		return items.get(position);
+	}
+
+	@Override
+	public final long getItemId(int position) {
+		return position;
+	}
+
+	@Override
+	public final View getView(int position, View convertView, ViewGroup parent) {
+		WordDetail item = items.get(position);
+		if(null == convertView){
+			convertView = View.inflate(app,R.layout. item_list_simple2_activity, null);
+		}
+		// A recycled row keeps its holder in its tag, so the view lookups run once per inflated
+		// row.
+		ItemHolder holder = (ItemHolder) convertView.getTag();
+		if(holder == null){
+			holder = new ItemHolder();
+			holder.titleView = (TextView)convertView.findViewById(R.id.title);
+			holder.subtitleView = (TextView)convertView.findViewById(R.id.sub_title);
+			convertView.setTag(holder);
+		}
+		holder.titleView.setText(item.title);
+		holder.subtitleView.setText(item.subtitle);
+		return convertView;
+	}
+
+}
