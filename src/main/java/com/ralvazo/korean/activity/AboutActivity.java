@@ -24,12 +24,12 @@ public class AboutActivity extends BaseActivity {
 	@Override
 	protected final void initContent() {
 		setContentView(R.layout.about);
-		backButton = (Button)findViewById(R.id.back);
-		titleView = (TextView)findViewById(R.id.head_title);
+		backButton = (Button)findViewById(R.id.btnBack);
+		titleView = (TextView)findViewById(R.id.txTitle);
 		backButton.setVisibility(View.VISIBLE);
 		offersButton = (TextView)findViewById(R.id.detail_tv);
 		infoView = (TextView)findViewById(R.id.app);
-		pointsView = (TextView)findViewById(R.id.versioninfo);
+		pointsView = (TextView)findViewById(R.id.txVersion);
 		titleView.setText(R.string.ui_about);
 		backButton.setOnClickListener(clickListener );
 		offersButton.setOnClickListener(clickListener);

@@ -55,7 +55,7 @@ public class BaseActivity extends ActivityGroup implements PointsChangeNotify {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		MenuInflater inflater = getMenuInflater();
-		inflater.inflate(R.menu.menus, menu);
+		inflater.inflate(R.menu.menu, menu);
 		return true;
 	}
 	
@@ -85,10 +85,10 @@ public class BaseActivity extends ActivityGroup implements PointsChangeNotify {
             // The volume keys go to app.player and return true, so the system volume handling
             // never receives them.
             case KeyEvent.KEYCODE_VOLUME_UP:
-    			app.player.volumeUp();
+    			app.player.increaseVolume();
     			break;
     		case KeyEvent.KEYCODE_VOLUME_DOWN:
-    			app.player.volumeDown();
+    			app.player.decreaseVolume();
     			break;
             
         default:
@@ -118,7 +118,7 @@ public class BaseActivity extends ActivityGroup implements PointsChangeNotify {
 			case R.id.about:
 				 startActivity(new Intent(BaseActivity.this,AboutActivity.class));
 				break;
-			case R.id.offer:
+			case R.id.pay:
 				OffersManager.getInstance(app).showOffersWall();
 			break;
 			case R.id.feedback:

@@ -35,21 +35,22 @@ public class DetailActivity extends BaseActivity {
 		int key = b.getInt("key",-1);
 		if(key == -1){ 
 			finish();
+			return;
 		}
 		// The adapter and DetailItemClickListener share this category and read its entries by list
 		// position.
-		category = app.data.getCategory(key); 
+		category = app.data.getItem(key); 
 		// The banner is added only while adFree is false, as set during loading or by a points
 		// change.
 		if(!app.adFree){
 			AdView adView = new AdView(this,AdSize.SIZE_320x50);
-			((LinearLayout)findViewById(R.id.ad) ).addView(adView);
+			((LinearLayout)findViewById(R.id.adLayout) ).addView(adView);
 		}
 		
-		backButton = (Button)findViewById(R.id.back);
+		backButton = (Button)findViewById(R.id.btnBack);
 		backButton.setOnClickListener(backClickListener);
 		backButton.setVisibility(View.VISIBLE);
-		titleView = (TextView)findViewById(R.id.head_title);
+		titleView = (TextView)findViewById(R.id.txTitle);
 		titleView.setText(category.name);
 		
 		listView = (ListView)findViewById(R.id.list);

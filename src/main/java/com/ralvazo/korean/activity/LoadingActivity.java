@@ -9,8 +9,8 @@ public class LoadingActivity extends BaseActivity {
 
 	@Override
 	protected final void initContent() {
-		setContentView(R.layout.loading_app);
-		app.player.init();
+		setContentView(R.layout.loading);
+		app.player.initSoundPool();
 		// ads stay hidden only when both checks pass
 		if(app.hasPointsData()){
 			if(app.hasEnoughPoints()){

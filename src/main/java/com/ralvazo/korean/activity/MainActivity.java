@@ -24,18 +24,18 @@ public class MainActivity extends BaseActivity {
 	@Override
 	protected final void initContent() {
 		setContentView(R.layout.main);
-		gridView = (GridView)findViewById(R.id.grid);
+		gridView = (GridView)findViewById(R.id.grid1);
 		gridAdapter = new GridItemAdapter(this);
 		gridView.setAdapter(gridAdapter);
-		// Categories are added in list order, so a cell's position is the key that getCategory
+		// Categories are added in list order, so a cell's position is the key that getItem
 		// receives.
-		gridAdapter.addItems(app.data.getCategories());
+		gridAdapter.addItems(app.data.getItems());
 		gridView.setOnItemClickListener(itemClickListener);
 		// adFree is read only here, so a later change affects the banner only when this screen is
 		// created again.
 		if(!app.adFree){
 			AdView adView = new AdView(this,AdSize.SIZE_320x50);
-			((LinearLayout)findViewById(R.id.ad) ).addView(adView);
+			((LinearLayout)findViewById(R.id.adLayout) ).addView(adView);
 		}
 		
 		c_2.a(this,a_2.AlertDialog);

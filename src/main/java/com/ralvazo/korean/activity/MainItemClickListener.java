@@ -18,7 +18,7 @@ final class MainItemClickListener implements AdapterView.OnItemClickListener
     @Override
     public final void onItemClick(AdapterView parent, View view, int position, long id)
     {
-    	// The grid position is sent as "key", which DetailActivity passes to getCategory.
+    	// The grid position is sent as "key", which DetailActivity passes to getItem.
     	activity.startActivity(new Intent(activity.app, DetailActivity.class).putExtra("key", position));
     }
 }

@@ -33,9 +33,9 @@ public final class GridItemAdapter extends ArrayAdapter<Item>{
 	public final View getView(int position, View convertView, ViewGroup parent) {
 		TextHolder holder;
 		if(null == convertView){
-			convertView = View.inflate(getContext(),R.layout. item_grid, null);
+			convertView = View.inflate(getContext(),R.layout. grid_item, null);
 			holder = new TextHolder();
-			holder.titleView = (TextView)convertView.findViewById(R.id.title);
+			holder.titleView = (TextView)convertView.findViewById(R.id.text1);
 			convertView.setTag(holder);
 		}else{
 			holder = (TextHolder) convertView.getTag();

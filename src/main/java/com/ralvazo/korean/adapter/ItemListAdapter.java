@@ -45,15 +45,15 @@ public final class ItemListAdapter extends BaseAdapter{
 	public final View getView(int position, View convertView, ViewGroup parent) {
 		WordDetail item = items.get(position);
 		if(null == convertView){
-			convertView = View.inflate(app,R.layout. item_list_simple2_activity, null);
+			convertView = View.inflate(app,R.layout. list_item, null);
 		}
 		// A recycled row keeps its holder in its tag, so the view lookups run once per inflated
 		// row.
 		ItemHolder holder = (ItemHolder) convertView.getTag();
 		if(holder == null){
 			holder = new ItemHolder();
-			holder.titleView = (TextView)convertView.findViewById(R.id.title);
-			holder.subtitleView = (TextView)convertView.findViewById(R.id.sub_title);
+			holder.titleView = (TextView)convertView.findViewById(R.id.text1);
+			holder.subtitleView = (TextView)convertView.findViewById(R.id.text2);
 			convertView.setTag(holder);
 		}
 		holder.titleView.setText(item.title);

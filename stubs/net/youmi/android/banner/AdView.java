@@ -1,0 +1,17 @@
+// Stand-in for the Youmi ad banner: a plain grey view of the banner's size that shows no ad.
+package net.youmi.android.banner;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AdSize size) {
+        super(context);
+        float density = context.getResources().getDisplayMetrics().density;
+        setMinimumWidth((int) (size.width * density));
+        setMinimumHeight((int) (size.height * density));
+        setBackgroundColor(Color.LTGRAY);
+    }
+}
