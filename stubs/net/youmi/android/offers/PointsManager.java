@@ -43,7 +43,7 @@ public final class PointsManager {
      */
     public void setPoints(int points) {
         this.points = points;
-        for (PointsChangeNotify notify : new ArrayList<PointsChangeNotify>(notifies)) {
+        for (PointsChangeNotify notify : notifies) {
             notify.onPointBalanceChange(points);
         }
     }
