@@ -10,6 +10,7 @@ import com.ralvazo.korean.util.PayloadDecoder;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.InputStream;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -24,6 +25,7 @@ public final class SoundManager extends AssetLoader {
     private Map entries;
     private boolean loaded;
     private SoundPool soundPool;
+    private Map soundIds;
 
     public SoundManager(Context context) {
         super(context);
@@ -42,10 +44,16 @@ public final class SoundManager extends AssetLoader {
         SoundEntry entry = (SoundEntry) entries.get(name);
         if (entry == null)
             return -1;
+        // A clip already in the pool is played again under its ID instead of being loaded anew.
+        Integer soundId = (Integer) soundIds.get(name);
+        if (soundId != null)
+            return soundId;
         try {
             int result = soundPool.load(fileDescriptor.getFileDescriptor(), baseOffset + (long) entry.offset, entry.length, 1);
+            soundIds.put(name, result);
             // SoundPool loads clips asynchronously, so this pause gives the clip time to become
-            // ready before play() uses its ID. The calling thread blocks for 250 ms on each play.
+            // ready before play() uses its ID. The calling thread blocks for 250 ms on each clip's
+            // first play.
             Thread.sleep(250);
             return result;
         } catch (Exception ex) {
@@ -109,6 +117,8 @@ public final class SoundManager extends AssetLoader {
     public final void initSoundPool() {
         // Allows up to 256 streams on stream type 3, the music stream.
         soundPool = new SoundPool(256, 3, 5);
+        // IDs of the clips loaded into this pool.
+        soundIds = new HashMap();
         try {
             fileDescriptor = context.getAssets().openFd("data.mp3");
             // This is where the asset starts within the opened file; loadSound adds it to every

@@ -95,6 +95,11 @@ public class WordsTest {
         app.player.play("missing");
         assertEquals(1, shadow.loads.size());
         assertEquals(1, played.size());
+
+        list.performItemClick(null, 1, 1);
+        assertEquals(1, shadow.loads.size());
+        assertEquals(2, played.size());
+        assertEquals(1, played.get(1).soundId);
     }
 
     @Test
