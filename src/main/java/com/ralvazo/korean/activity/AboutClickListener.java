@@ -10,9 +10,9 @@ import net.youmi.android.offers.OffersManager;
 final class AboutClickListener implements View.OnClickListener {
 	final AboutActivity activity;
 
-	AboutClickListener(AboutActivity aboutactivity1)
+	AboutClickListener(AboutActivity activity)
 	{
-		activity = aboutactivity1;
+		this.activity = activity;
 	}
 
 

@@ -11,9 +11,9 @@ final class DetailBackListener
 
     final DetailActivity activity;
 
-    DetailBackListener(DetailActivity detailactivity1)
+    DetailBackListener(DetailActivity activity)
     {
-        activity = detailactivity1;
+        this.activity = activity;
     }
 
     @Override

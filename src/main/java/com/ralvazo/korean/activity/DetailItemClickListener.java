@@ -8,9 +8,9 @@ final class DetailItemClickListener implements AdapterView.OnItemClickListener
 
     final DetailActivity activity;
 
-    DetailItemClickListener(DetailActivity detailactivity1)
+    DetailItemClickListener(DetailActivity activity)
     {
-        activity = detailactivity1;
+        this.activity = activity;
     }
 
     @Override

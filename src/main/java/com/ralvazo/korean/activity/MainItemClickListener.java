@@ -10,9 +10,9 @@ final class MainItemClickListener implements AdapterView.OnItemClickListener
 	final MainActivity activity;
 
 
-    MainItemClickListener(MainActivity mainactivity1)
+    MainItemClickListener(MainActivity activity)
     {
-        activity = mainactivity1;
+        this.activity = activity;
     }
 
     @Override

@@ -11,19 +11,19 @@ final class PreloadTask extends AsyncTask
 
     final LoadingActivity activity;
 
-    PreloadTask(LoadingActivity loadingactivity1)
+    PreloadTask(LoadingActivity activity)
     {
         super();
-        activity = loadingactivity1;
+        this.activity = activity;
     }
 
     @Override
-    protected final Object doInBackground(Object aobj[])
+    protected final Object doInBackground(Object params[])
     {
-        doInBackground((Void[])aobj);
+        doInBackground((Void[])params);
         return null;
     }
-    protected final Void doInBackground(Void avoid[])
+    protected final Void doInBackground(Void params[])
     {
         // Runs off the main thread. The data must be loaded before MainActivity reads its
         // categories.
@@ -33,14 +33,14 @@ final class PreloadTask extends AsyncTask
     }
 
     @Override
-    protected final void onPostExecute(Object obj)
+    protected final void onPostExecute(Object result)
     {
-        onPostExecute((Void)obj);
+        onPostExecute((Void)result);
     }
 
-    protected final void onPostExecute(Void void1)
+    protected final void onPostExecute(Void result)
     {
-        super.onPostExecute(void1);
+        super.onPostExecute(result);
         // Runs on the UI thread. Finishing after the start keeps back from returning to the
         // loading screen.
         activity.startActivity(new Intent(activity.getApplication(), MainActivity.class));
