@@ -49,7 +49,7 @@ public final class SoundManager extends AssetLoader {
         if (soundId != null)
             return soundId;
         try {
-            int result = soundPool.load(fileDescriptor.getFileDescriptor(), baseOffset + (long) entry.offset, entry.length, 1);
+            int result = soundPool.load(fileDescriptor.getFileDescriptor(), baseOffset + entry.offset, entry.length, 1);
             soundIds.put(name, result);
             // SoundPool loads clips asynchronously, so this pause gives the clip time to become
             // ready before play() uses its ID. The calling thread blocks for 250 ms on each clip's
@@ -115,8 +115,8 @@ public final class SoundManager extends AssetLoader {
     }
 
     public final void initSoundPool() {
-        // Allows up to 256 streams on stream type 3, the music stream.
-        soundPool = new SoundPool(256, 3, 5);
+        // Allows up to 256 streams on the music stream.
+        soundPool = new SoundPool(256, AudioManager.STREAM_MUSIC, 5);
         // IDs of the clips loaded into this pool.
         soundIds = new HashMap();
         try {
@@ -130,15 +130,15 @@ public final class SoundManager extends AssetLoader {
     }
 
     /**
-     * Raises stream 3 by one step. Flag 5 is FLAG_SHOW_UI plus FLAG_PLAY_SOUND.
+     * Raises the music stream by one step, showing the volume UI and playing its sound.
      */
     public final void increaseVolume() {
         if (audioManager != null)
-            audioManager.adjustStreamVolume(3, 1, 5);
+            audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_RAISE, AudioManager.FLAG_SHOW_UI | AudioManager.FLAG_PLAY_SOUND);
     }
 
     public final void decreaseVolume() {
         if (audioManager != null)
-            audioManager.adjustStreamVolume(3, -1, 5);
+            audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_LOWER, AudioManager.FLAG_SHOW_UI | AudioManager.FLAG_PLAY_SOUND);
     }
 }
