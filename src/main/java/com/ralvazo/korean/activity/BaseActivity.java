@@ -74,10 +74,10 @@ public class BaseActivity extends ActivityGroup implements PointsChangeNotify {
         case KeyEvent.KEYCODE_BACK:
         	// A back press within 2000 ms of the last toast finishes the screen. Otherwise it only
         	// shows a toast and records the time.
-        	long t = java.lang.System.currentTimeMillis();
+        	long t = System.currentTimeMillis();
 			if (t - lastBackPressTime > 2000) {
 				Toast.makeText(getApplicationContext() ,"再按一次后退键退出程序",Toast.LENGTH_SHORT).show();
-				lastBackPressTime = java.lang.System.currentTimeMillis();
+				lastBackPressTime = System.currentTimeMillis();
 			} else {
 				finish();
 			}
