@@ -18,7 +18,7 @@ final class DetailItemClickListener implements AdapterView.OnItemClickListener
     {
         // The position indexes category directly because the adapter shows the same entries in the
         // same order.
-        String key = activity.category.get(position).sound;
-        activity.app.player.play(key);
+        String sound = activity.category.get(position).sound;
+        activity.app.player.play(sound);
     }
 }

@@ -17,23 +17,23 @@ import com.ralvazo.korean.model.WordDetail;
 public final class ItemListAdapter extends BaseAdapter{
 
 	private Applicationc app;
-	private Item items;
+	private Item category;
 	
-	public ItemListAdapter(Context context, Item items){
+	public ItemListAdapter(Context context, Item category){
 		// The cast requires the given context to be the Applicationc instance; DetailActivity
 		// passes app.
 		this.app = (Applicationc) context;
-		this.items = items;
+		this.category = category;
 	}
 	
 	@Override
 	public final int getCount() {
-		return items.size();
+		return category.size();
 	}
 
 	@Override
 	public final Object getItem(int position) {
-		return items.get(position);
+		return category.get(position);
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public final class ItemListAdapter extends BaseAdapter{
 
 	@Override
 	public final View getView(int position, View convertView, ViewGroup parent) {
-		WordDetail item = items.get(position);
+		WordDetail item = category.get(position);
 		if(null == convertView){
 			convertView = View.inflate(app,R.layout. list_item, null);
 		}
